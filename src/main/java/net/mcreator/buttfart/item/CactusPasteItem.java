@@ -1,0 +1,7 @@
+package net.mcreator.buttfart.item;
+
+import net.minecraft.item.Item;
+
+public class CactusPasteItem {
+	public static final Item block = new Item();
+}
