@@ -24,7 +24,7 @@ public class ButtfartItemGroup extends ButtfartModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads CactusPasteItem.block each call, so that item must already be set when the
 				// tab is drawn.
-				return new ItemStack(CactusPasteItem.block, (int) (1));
+				return new ItemStack(CactusPasteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
